@@ -3,6 +3,7 @@ package com.dormetix.savedude;
 import android.os.Bundle;
 import android.view.KeyEvent;
 
+import com.belvilin.ads.Constants;
 import com.belvilin.ads.unity.PolyProxy;
 import com.m3839.union.fcm.UnionFcmListener;
 import com.m3839.union.fcm.UnionFcmParam;
@@ -17,8 +18,8 @@ public class MainActivity extends UnityPlayerActivity {
         //初始化防沉迷sdk
         FcmSdkInit();
         // 重新展示插屏广告和激励广告
-        PolyProxy.ReshowInterstitialAd("946730191", this);
-        PolyProxy.ReshowRewardAd("946989871", this);
+        PolyProxy.ReshowInterstitialAd(Constants.SDK_AD_INTERSTITIAL_IMAGE_ID, this);
+        PolyProxy.ReshowRewardAd(Constants.SDK_REWARF_AD, this);
 
     }
 
